@@ -1,7 +1,7 @@
 package jzt.erp.middleware.datasync.service.impl.account;
 
 import jzt.erp.middleware.datasync.anno.ReceiveImpl;
-import jzt.erp.middleware.datasync.entity.account.CustomerAccountInfo;
+import jzt.erp.middleware.datasync.entity.SyncTable;
 import jzt.erp.middleware.datasync.entity.account.CustomerRunInfo;
 import jzt.erp.middleware.datasync.repository.account.CustomerRunInfoRepository;
 import jzt.erp.middleware.datasync.service.DataSyncService;
@@ -10,7 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-@ReceiveImpl(Flag = "jzt.am.sub.host.consumer.account.ErpAccountCustomerRunConsumer", Param = CustomerAccountInfo.class)
+@ReceiveImpl(Flag = "jzt.am.sub.host.consumer.account.ErpAccountCustomerRunConsumer", Param = CustomerRunInfo.class, Table = SyncTable.SyncCustomerRun)
 public class CustomerRunServiceImpl implements DataSyncService<CustomerRunInfo> {
 
     @Autowired

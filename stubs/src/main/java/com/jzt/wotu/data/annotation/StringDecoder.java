@@ -1,0 +1,15 @@
+// Stand-in for the maker's framework (com.jzt.wotu), which is not served: only the members this project calls.
+package com.jzt.wotu.data.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StringDecoder {
+    String formatStr();
+
+    String[] fieldNames();
+}
