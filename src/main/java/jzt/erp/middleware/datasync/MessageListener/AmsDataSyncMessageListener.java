@@ -12,7 +12,7 @@ import org.springframework.kafka.listener.AcknowledgingMessageListener;
 import org.springframework.kafka.support.Acknowledgment;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("amsDataSyncStartedMessageListener")
 public class AmsDataSyncMessageListener implements AcknowledgingMessageListener<String, ReceiveParam> {
 
     @Autowired

@@ -10,7 +10,7 @@ import org.springframework.kafka.listener.AcknowledgingMessageListener;
 import org.springframework.kafka.support.Acknowledgment;
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("cdcDataSyncStartedMessageListener")
 public class CdcDataSyncMessageListener implements AcknowledgingMessageListener<String, String> {
 
     @Autowired
