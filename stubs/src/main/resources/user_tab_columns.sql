@@ -1,5 +1,5 @@
--- Stand-in for Oracle's data dictionary view USER_TAB_COLUMNS, which H2 lacks: the columns of the
--- current schema's tables, read from INFORMATION_SCHEMA.COLUMNS.
+-- Stand-in for Oracle's data dictionary, which H2 lacks: the views that the service (USER_TAB_COLUMNS)
+-- and Hibernate's Oracle dialect (ALL_SEQUENCES) read, over H2's INFORMATION_SCHEMA.
 CREATE OR REPLACE VIEW USER_TAB_COLUMNS AS
 SELECT TABLE_NAME,
        COLUMN_NAME,
@@ -11,3 +11,10 @@ SELECT TABLE_NAME,
        COLUMN_DEFAULT AS DATA_DEFAULT
 FROM INFORMATION_SCHEMA.COLUMNS
 WHERE TABLE_SCHEMA = SCHEMA();
+
+CREATE OR REPLACE VIEW ALL_SEQUENCES AS
+SELECT SEQUENCE_NAME,
+       MINIMUM_VALUE AS MIN_VALUE,
+       MAXIMUM_VALUE AS MAX_VALUE,
+       INCREMENT AS INCREMENT_BY
+FROM INFORMATION_SCHEMA.SEQUENCES;

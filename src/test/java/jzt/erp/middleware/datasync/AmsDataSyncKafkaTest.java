@@ -17,22 +17,17 @@ import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.kafka.common.serialization.StringSerializer;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.kafka.core.DefaultKafkaConsumerFactory;
 import org.springframework.kafka.core.DefaultKafkaProducerFactory;
 import org.springframework.kafka.core.KafkaTemplate;
 import org.springframework.kafka.test.EmbeddedKafkaBroker;
-import org.springframework.kafka.test.context.EmbeddedKafka;
 import org.springframework.kafka.test.utils.KafkaTestUtils;
-import org.springframework.test.context.ActiveProfiles;
 
 /**
  * The AMS topic end to end: messages sent to JZT-DataSync-dev are stored by the running service.
  */
-@SpringBootTest
-@ActiveProfiles("test")
-@EmbeddedKafka(partitions = 1, topics = {"JZT-DataSync-dev", "JZT-DataSync-dev.DLT", "Oracle_ERP_TB_COMMON_CUST"})
+@DataSyncTest
 class AmsDataSyncKafkaTest {
 
     private static final String TOPIC = "JZT-DataSync-dev";

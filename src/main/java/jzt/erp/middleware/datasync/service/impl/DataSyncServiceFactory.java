@@ -7,6 +7,7 @@ import com.jzt.wotu.YvanUtil;
 import com.jzt.wotu.middleware.exception.CustomException;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class DataSyncServiceFactory implements ApplicationContextAware, Ordered 
                     Method method = f.getClass().getMethod("handle", paramClass);
                     String jsonStr = JSON.toJSONString(receiveParam.getData(), SerializerFeature.WriteMapNullValue);
                     boolean isarray = receiveParam.getData().getClass().isArray() || receiveParam.getData() instanceof ArrayList;
-                    if (isarray) {
+                    if (List.class.equals(paramClass)) {
+                        // 参数为List的处理类一次接收整个数组，元素类型取自handle方法的泛型参数
+                        Class itemClass = (Class) ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+                        method.invoke(f, JSONObject.parseArray(isarray ? jsonStr : "[" + jsonStr + "]", itemClass));
+                    } else if (isarray) {
                         List paramData = JSONObject.parseArray(jsonStr, paramClass);
                         for (Object itm : paramData) {
                             method.invoke(f, itm);

@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 @ReceiveImpl(
-        Flag = "jzt.am.sub.host.consumer.basis.ErpCustLicenseConsumer",
+        Flag = "jzt.am.sub.host.consumer.basis.ErpCustFixtureConsumer",
         Param = CustFixtureDataSyncInfo.class,
         Table = SyncTable.SyncCustFix)
 public class CustFixRunDataSyncServiceImpl implements DataSyncService<CustFixtureDataSyncInfo> {

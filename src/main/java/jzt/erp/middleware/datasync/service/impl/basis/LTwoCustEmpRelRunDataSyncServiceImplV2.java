@@ -53,6 +53,8 @@ public class LTwoCustEmpRelRunDataSyncServiceImplV2 implements DataSyncService<L
         // master version 5, version 4 is skipped.
         if (data.getVersion() >= ltwoCust.getVersion()) {
             List<LTwoCustEmpRelDataSyncInfo> dets = lTwoCustEmpRelDataSyncInfoRepository.findAllByFk(data.getPk());
+            // 主数据的集合级联持有这些行，先移出集合，删除才会生效
+            ltwoCust.getEmpRelationInfos().removeAll(dets);
             lTwoCustEmpRelDataSyncInfoRepository.deleteAll(dets);
             // Hibernate runs queued inserts before deletes, so this flush keeps new rows from
             // clashing with rows still waiting to be deleted.

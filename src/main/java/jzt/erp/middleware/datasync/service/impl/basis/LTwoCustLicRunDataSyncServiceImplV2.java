@@ -52,6 +52,8 @@ public class LTwoCustLicRunDataSyncServiceImplV2 implements DataSyncService<Ltwo
         // Equal versions are reapplied. With master version 5, version 4 is skipped.
         if (data.getVersion() >= ltwoCust.getVersion()) {
             List<LTwoCustLicDataSyncInfo> dets = lTwoCustLicDataSyncInfoRepository.findAllByFk(data.getPk());
+            // 主数据的集合级联持有这些行，先移出集合，删除才会生效
+            ltwoCust.getLicenseInfos().removeAll(dets);
             lTwoCustLicDataSyncInfoRepository.deleteAll(dets);
             // Hibernate runs queued inserts before deletes, so this flush keeps new rows from
             // clashing with rows still waiting to be deleted.
