@@ -1,8 +1,11 @@
 package jzt.erp.middleware.datasync.config;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.annotation.PreDestroy;
 
 import jzt.erp.middleware.datasync.MessageListener.AmsDataSyncMessageListener;
 import jzt.erp.middleware.datasync.MessageListener.CdcDataSyncMessageListener;
@@ -38,6 +41,8 @@ public class DataKafkaStartedApplicationListener implements ApplicationListener<
     @Autowired
     @Qualifier("dataSyncKafkaSkJvContainerFactory")
     private ConcurrentKafkaListenerContainerFactory<String, Object> dataSyncKafkaSkJvContainerFactory;
+    // Built here rather than registered, so no registry stops them: stopContainers does at close.
+    private final List<ConcurrentMessageListenerContainer<String, Object>> containers = new ArrayList<>();
 
     @Override
     public void onApplicationEvent(ApplicationReadyEvent event) {
@@ -48,6 +53,7 @@ public class DataKafkaStartedApplicationListener implements ApplicationListener<
             container.setupMessageListener(amsDataSyncMessageListener);
             container.getContainerProperties().setGroupId("JZT-DataSync-Consumer-" + dataSyncProperties.getEnv());
             container.start();
+            containers.add(container);
         }
 
         // A null map means no CDC topics are subscribed.
@@ -63,10 +69,16 @@ public class DataKafkaStartedApplicationListener implements ApplicationListener<
                         container.setupMessageListener(cdcDataSyncMessageListener);
                         container.getContainerProperties().setGroupId(topic + "-" + dataSyncProperties.getEnv());
                         container.start();
+                        containers.add(container);
                     }
                 }
             }
         }
+    }
+
+    @PreDestroy
+    public void stopContainers() {
+        containers.forEach(ConcurrentMessageListenerContainer::stop);
     }
 
     @Override

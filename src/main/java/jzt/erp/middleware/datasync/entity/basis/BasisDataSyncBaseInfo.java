@@ -14,6 +14,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -25,6 +26,7 @@ import org.springframework.data.redis.core.index.Indexed;
  **/
 @Getter
 @Setter
+@EqualsAndHashCode
 @MappedSuperclass
 public class BasisDataSyncBaseInfo implements Serializable {
 

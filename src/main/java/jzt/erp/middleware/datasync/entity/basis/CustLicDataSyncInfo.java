@@ -6,7 +6,6 @@ import com.jzt.wotu.data.jpa.annotation.RepositoryBean;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Date;
-import java.util.TimeZone;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -96,7 +95,6 @@ public class CustLicDataSyncInfo extends BasisDataSyncBaseInfo {
         this.issuingDate = issuingDate;
     }
     public Date getIssuingDate(){
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08"));
         return issuingDate;
     }
 }

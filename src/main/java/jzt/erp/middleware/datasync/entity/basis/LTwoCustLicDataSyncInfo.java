@@ -86,11 +86,10 @@ public class LTwoCustLicDataSyncInfo extends BasisDataSyncBaseInfo {
    *
    * @return deferredDate
    */
- private Date getDeferredDate() {
-   // With no deferral set, expiryDate is copied into the field itself. The first read therefore
-   // changes the entity, and the copy stays even if expiryDate is edited later.
+ public Date getDeferredDate() {
+   // With no deferral set, the current expiryDate is returned; the field itself stays unset.
    if (deferredDate == null) {
-     deferredDate = expiryDate;
+     return expiryDate;
    }
    return this.deferredDate;
  }

@@ -91,10 +91,9 @@ public class ProdLicDataSyncInfo extends BasisDataSyncBaseInfo {
    * The dates above are exchanged as yyyy-MM-dd in GMT+8, so any time of day is dropped in JSON.
    */
   public Date getDeferredDate() {
-    // The first read with no deferral stores expiryDate here. After that, reads and saves keep
-    // that value even if expiryDate changes.
+    // With no deferral set, the current expiryDate is returned; the field itself stays unset.
     if (deferredDate == null) {
-      deferredDate = expiryDate;
+      return expiryDate;
     }
     return this.deferredDate;
   }

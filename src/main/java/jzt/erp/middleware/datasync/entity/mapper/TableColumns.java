@@ -44,6 +44,10 @@ public class TableColumns implements Serializable {
                 stringBuffer.append("(" + dataLength + ")");
                 break;
             case "NUMBER":
+                // an undeclared precision leaves a plain NUMBER
+                if(dataPrecision == null){
+                    break;
+                }
                 if(dataScale == null){
                     stringBuffer.append("(" + dataPrecision + ")");
                 }else {

@@ -78,7 +78,7 @@ public class CDCDataSyncCentreServiceImpl implements CDCDataSyncCentreService {
                         }
                         final List<TableColumns> finalTableCols = tableCols;
                         //过滤未进行新增字段的数据
-                        List<TableColumns> notColums = cdcSyncParam.getAddColumn().stream().filter(f -> !finalTableCols.stream().anyMatch(a -> a.getColumnName().equals(f.getColumnName()))).collect(Collectors.toList());
+                        List<TableColumns> notColums = cdcSyncParam.getAddColumn().stream().filter(f -> !finalTableCols.stream().anyMatch(a -> a.getColumnName().equalsIgnoreCase(f.getColumnName()))).collect(Collectors.toList());
                         List<String> notCol = notColums.stream().map(m -> m.getAlterTableColumnSql(cdcSyncParam.getTable())).collect(Collectors.toList());
                         //新增字段
                         schemaMapper.addTableColumn(notCol);

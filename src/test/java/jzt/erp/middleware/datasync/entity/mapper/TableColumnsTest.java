@@ -32,6 +32,8 @@ class TableColumnsTest {
                 column("QTY", "NUMBER", 22L, 10L, null, "Y", null).getAlterTableColumnSql("T"));
         assertEquals("alter table T add AMT NUMBER(12, 2) ",
                 column("AMT", "NUMBER", 22L, 12L, 2L, "Y", null).getAlterTableColumnSql("T"));
+        assertEquals("alter table T add ANY NUMBER ",
+                column("ANY", "NUMBER", 22L, null, null, "Y", null).getAlterTableColumnSql("T"));
     }
 
     @Test

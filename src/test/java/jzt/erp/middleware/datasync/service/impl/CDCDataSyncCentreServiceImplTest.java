@@ -128,6 +128,13 @@ class CDCDataSyncCentreServiceImplTest {
         again.setAddColumn(List.of(amount));
         consume(again);
         assertThat(jdbc.queryForObject("select AMOUNT from CDC_ADD where ID = 1", Double.class)).isEqualTo(7.0);
+
+        // a listed column the table has under another letter case is not added again
+        name.setColumnName("name");
+        CdcSyncParam otherCase = param(CdcSyncParam.Operation.UPDATE, "CDC_ADD", 1, Map.of("ID", 1, "NAME", "d", "VERSION", 4));
+        otherCase.setAddColumn(List.of(name));
+        consume(otherCase);
+        assertThat(jdbc.queryForObject("select NAME from CDC_ADD where ID = 1", String.class)).isEqualTo("d");
     }
 
     @Test

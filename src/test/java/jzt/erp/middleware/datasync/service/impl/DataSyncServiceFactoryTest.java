@@ -7,6 +7,7 @@ import com.jzt.wotu.YvanUtil;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.TimeZone;
 
 import jzt.erp.middleware.datasync.DataSyncTest;
 import jzt.erp.middleware.datasync.entity.ReceiveParam;
@@ -116,6 +117,7 @@ class DataSyncServiceFactoryTest {
             assertThat(pks(other, pk)).as(other).isEqualTo(other.equals(table) ? List.of(pk + 1, pk + 2) : List.of());
         }
         receive(flag, String.format(row, pk + 2, 1, -1));
+        receive(flag, String.format(row, pk + 2, 1, -1));
         assertThat(pks(table, pk)).containsExactly(pk + 1);
 
         receive(flag + "V2", cust(pk, 1, ",'" + list + "':[" + String.format(row, pk + 3, 1, 0) + "," + String.format(row, pk + 4, 1, 0) + "]"));
@@ -131,6 +133,20 @@ class DataSyncServiceFactoryTest {
         receive("basis.ErpCustBrankConsumerV2", cust(1900, 1, ",'brankInfos':[{'pk':1902,'fk':1900,'custId':'C1900'}]"));
         assertThat(pks("TB_COMMON_CUSTLIC", 1900)).isEmpty();
         assertThat(pks("TB_COMMON_CUSTBANK", 1900)).isEmpty();
+        receive("basis.ErpCustConsumer", cust(1900, 1, ",'rowOprModel':-1"));
+    }
+
+    @Test
+    void aV2LicenceLeavesTheTimeZoneAlone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            receive("basis.ErpCustConsumer", cust(1700, 1, ""));
+            receive("basis.ErpCustLicenseConsumerV2", cust(1700, 1, ",'licenseInfos':[{'pk':1701,'fk':1700,'issuingDate':'2026-01-02'}]"));
+            assertThat(TimeZone.getDefault().getID()).isEqualTo("UTC");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -157,6 +173,7 @@ class DataSyncServiceFactoryTest {
         receive(flag, String.format(row, pk + 1, 1, 0));
         receive(flag, String.format(row, pk + 2, 1, 0));
         receive(flag, String.format(row, pk + 2, 1, -1));
+        receive(flag, String.format(row, pk + 2, 1, -1));
         assertThat(pks(table, pk)).containsExactly(pk + 1);
 
         String v2 = "{'pk':" + pk + ",'version':1,'branchId':'B1','" + list + "':[%s]}";
@@ -176,6 +193,7 @@ class DataSyncServiceFactoryTest {
         String lic = "{'pk':%d,'fk':3000,'version':1,'branchId':'B1','prodId':'P3000','ioId':'IO1','rowOprModel':%d}";
         receive("basis.ErpProdLicenseConsumer", String.format(lic, 3001, 0));
         receive("basis.ErpProdLicenseConsumer", String.format(lic, 3002, 0));
+        receive("basis.ErpProdLicenseConsumer", String.format(lic, 3002, -1));
         receive("basis.ErpProdLicenseConsumer", String.format(lic, 3002, -1));
         assertThat(pks("TB_COMMON_PRODLIC", 3000)).containsExactly(3001L);
         receive("basis.ErpProdLicenseConsumerV2", "{'pk':3000,'version':2,'branchId':'B1','prodId':'P3000','ioId':'IO1','licenseInfos':["

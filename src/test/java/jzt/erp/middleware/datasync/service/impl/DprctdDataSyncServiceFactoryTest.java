@@ -65,6 +65,10 @@ class DprctdDataSyncServiceFactoryTest {
         receive(flag, row(pk + 3, 1, 0));
         assertThat(pks(table, pk)).containsExactly(pk + 1, pk + 3);
         assertThat(versions(table, pk)).containsExactly(2, 1);
+
+        // a delete of a row not stored leaves the rest of the list to be applied
+        receive(flag, "[" + row(pk + 2, 1, -1) + "," + row(pk + 4, 1, 0) + "]");
+        assertThat(pks(table, pk)).containsExactly(pk + 1, pk + 3, pk + 4);
     }
 
     @ParameterizedTest
@@ -79,6 +83,7 @@ class DprctdDataSyncServiceFactoryTest {
         assertThat(versions(table, pk)).containsExactly(2);
         receive(flag, String.format(master, 3, 0));
         assertThat(versions(table, pk)).containsExactly(3);
+        receive(flag, String.format(master, 4, -1));
         receive(flag, String.format(master, 4, -1));
         assertThat(pks(table, pk)).isEmpty();
     }

@@ -28,7 +28,9 @@ public class CustBankRunDataSyncServiceImpl implements DataSyncService<CustBankD
         // table and the save can compare versions against it.
         CustBankDataSyncInfo dbliccust = custBankDataSyncInfoRepository.findById(data.getPk()).orElse(null);
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            custBankDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                custBankDataSyncInfoRepository.delete(dbliccust);
+            }
         } else {
             // Only a strictly newer version overwrites: with stored 5, an incoming 5 is skipped
             // and an incoming 6 is written.

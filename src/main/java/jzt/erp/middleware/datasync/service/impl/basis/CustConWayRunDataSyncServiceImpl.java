@@ -30,7 +30,9 @@ public class CustConWayRunDataSyncServiceImpl implements DataSyncService<CustCon
         // Only -1 marks a delete; a null or any other operation mode falls through to the
         // versioned save.
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            custConWayDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                custConWayDataSyncInfoRepository.delete(dbliccust);
+            }
         } else {
             // Equal versions do not overwrite, so the same message delivered twice leaves the row
             // unchanged; stored 3 with incoming 4 is written.

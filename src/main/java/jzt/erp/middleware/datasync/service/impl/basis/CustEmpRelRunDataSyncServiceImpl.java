@@ -26,7 +26,9 @@ public class CustEmpRelRunDataSyncServiceImpl implements DataSyncService<CustEmp
     if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
       // The delete uses the row read by pk and does not look at versions, so it applies whatever
       // version the message carries.
-      custEmpRelDataSyncInfoRepository.delete(dbliccust);
+      if (dbliccust != null) {
+        custEmpRelDataSyncInfoRepository.delete(dbliccust);
+      }
     } else { // 保存数据,保存存在的最新的数据
       if (dbliccust == null || dbliccust.getVersion() < data.getVersion()) {
         // saveAndFlush writes the change out immediately; this runs only when no row exists or the

@@ -27,7 +27,9 @@ public class CustFixRunDataSyncServiceImpl implements DataSyncService<CustFixtur
         CustFixtureDataSyncInfo dbliccust = custFixtureDataSyncInfoRepository.findById(data.getPk()).orElse(null);
         // 如果是删除数据，则直接删除
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            custFixtureDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                custFixtureDataSyncInfoRepository.delete(dbliccust);
+            }
         } else { // 保存数据,保存存在的最新的数据
             // A missing row is always written, and an existing one only when it is older: with
             // stored 7, an incoming 8 is saved and an incoming 7 or 6 is dropped.

@@ -27,7 +27,9 @@ public class CustLicRunDataSyncServiceImpl implements DataSyncService<CustLicDat
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
             // The delete ignores version: a delete message removes the stored row even if that row
             // is newer than the message.
-            custLicDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                custLicDataSyncInfoRepository.delete(dbliccust);
+            }
         } else { // 保存数据,保存存在的最新的数据
             if (dbliccust == null || dbliccust.getVersion() < data.getVersion()) {
                 // The message object itself is saved, not the loaded row; this runs only for a new

@@ -33,8 +33,10 @@ public class CustMainRunDataSyncServiceImpl implements DataSyncService<CustMainD
             .findById(data.getPk()).orElse(null);
         //row_opr_model -1的话 删除
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            custMainDataSyncInfoRepository.delete(custInDb);
-            applicationContext.publishEvent(new PostHandleEvent<>(custInDb));
+            if (custInDb != null) {
+                custMainDataSyncInfoRepository.delete(custInDb);
+                applicationContext.publishEvent(new PostHandleEvent<>(custInDb));
+            }
             return;
         }
         // Only a strictly newer version overwrites, while the detail handlers also accept an equal

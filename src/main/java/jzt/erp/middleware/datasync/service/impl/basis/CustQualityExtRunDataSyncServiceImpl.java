@@ -27,7 +27,9 @@ public class CustQualityExtRunDataSyncServiceImpl implements DataSyncService<Cus
         CustQualityExtDataSyncInfo dbliccust = custQualityExtDataSyncInfoRepository.findById(data.getPk()).orElse(null);
         // 如果是删除数据，则直接删除
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            custQualityExtDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                custQualityExtDataSyncInfoRepository.delete(dbliccust);
+            }
         } else { // 保存数据,保存存在的最新的数据
             if (dbliccust == null || dbliccust.getVersion() < data.getVersion()) {
                 // saveAndFlush writes the message entity immediately instead of waiting for the

@@ -25,7 +25,9 @@ public class CustStoAddRunDataSyncServiceImpl implements DataSyncService<CustSto
     CustStoAddDataSyncInfo dbcuststo = custStoAddDataSyncInfoRepository.findById(data.getPk()).orElse(null);
     // 如果是删除数据，则直接删除
     if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-      custStoAddDataSyncInfoRepository.delete(dbcuststo);
+      if (dbcuststo != null) {
+        custStoAddDataSyncInfoRepository.delete(dbcuststo);
+      }
     } else { // 保存数据,保存存在的最新的数据
       // The comparison is strictly less-than, so a repeated message with the same version changes
       // nothing, while a null stored row means first arrival and is always saved.

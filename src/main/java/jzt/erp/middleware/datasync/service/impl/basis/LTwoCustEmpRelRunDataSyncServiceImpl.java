@@ -27,7 +27,9 @@ public class LTwoCustEmpRelRunDataSyncServiceImpl implements DataSyncService<LTw
     LTwoCustEmpRelDataSyncInfo dbliccust = lTwoCustEmpRelDataSyncInfoRepository.findById(data.getPk()).orElse(null);
     // 如果是删除数据，则直接删除
     if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-      lTwoCustEmpRelDataSyncInfoRepository.delete(dbliccust);
+      if (dbliccust != null) {
+        lTwoCustEmpRelDataSyncInfoRepository.delete(dbliccust);
+      }
     } else { // 保存数据,保存存在的最新的数据
       // Only a lower stored version is replaced: with stored 2, an incoming 3 is saved, while a
       // late-arriving 1 is discarded.

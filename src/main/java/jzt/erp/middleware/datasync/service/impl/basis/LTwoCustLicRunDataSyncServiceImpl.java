@@ -26,7 +26,9 @@ public class LTwoCustLicRunDataSyncServiceImpl implements DataSyncService<LTwoCu
         // 如果是删除数据，则直接删除
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
             // The deletion takes effect regardless of version and removes the row as loaded by pk.
-            lTwoCustLicDataSyncInfoRepository.delete(dbliccust);
+            if (dbliccust != null) {
+                lTwoCustLicDataSyncInfoRepository.delete(dbliccust);
+            }
         } else { // 保存数据,保存存在的最新的数据
             // Out-of-order messages are tolerated: a message whose version is not above the stored
             // one is dropped, so stored 4 stays when 3 or 4 arrives.

@@ -27,7 +27,9 @@ public class ProdLicRunDataSyncServiceImpl implements DataSyncService<ProdLicDat
         ProdLicDataSyncInfo dbprodlic = prodLicDataSyncInfoRepository.findById(data.getPk()).orElse(null);
         // 如果是删除数据，则直接删除
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
-            prodLicDataSyncInfoRepository.delete(dbprodlic);
+            if (dbprodlic != null) {
+                prodLicDataSyncInfoRepository.delete(dbprodlic);
+            }
         } else { // 保存数据,保存存在的最新的数据
             if (dbprodlic == null || dbprodlic.getVersion() < data.getVersion()) {
                 // The row is written immediately with saveAndFlush for a pk not yet stored or a

@@ -33,7 +33,9 @@ public class CustBankDptRunDataSyncServiceImpl implements DataSyncService<List<C
             // A row operation flag of -1 marks a deletion, which does not check the version. A
             // null flag is handled as an insert or update.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custBankDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custBankDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Writes only when no row is stored or the incoming version is strictly newer. A

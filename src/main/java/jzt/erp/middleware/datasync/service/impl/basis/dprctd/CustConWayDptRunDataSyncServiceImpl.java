@@ -33,7 +33,9 @@ public class CustConWayDptRunDataSyncServiceImpl implements DataSyncService<List
             // -1 in the row operation flag means delete, whatever the version. Any other value,
             // including null, falls through to the upsert check.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custConWayDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custConWayDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Equal or lower versions are skipped, so redelivered messages do not overwrite newer

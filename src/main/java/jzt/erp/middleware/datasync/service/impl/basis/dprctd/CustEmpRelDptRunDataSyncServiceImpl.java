@@ -34,7 +34,9 @@ public class CustEmpRelDptRunDataSyncServiceImpl implements DataSyncService<List
             // A flag of -1 requests deletion of the stored row, ignoring its version. A null flag
             // is treated as an upsert.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custEmpRelDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custEmpRelDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Saves only when the pk is new or the incoming version is strictly greater. For

@@ -34,7 +34,9 @@ public class CustFixDptRunDataSyncServiceImpl implements DataSyncService<List<Cu
             // A row operation flag of -1 marks a deletion and skips the version check. Other
             // values, including null, are upserts.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custFixtureDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custFixtureDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Stale or repeated versions are ignored, which keeps redelivery idempotent.

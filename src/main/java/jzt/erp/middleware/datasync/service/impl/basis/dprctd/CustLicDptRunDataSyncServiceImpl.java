@@ -33,7 +33,9 @@ public class CustLicDptRunDataSyncServiceImpl implements DataSyncService<List<Cu
             // -1 in the row operation flag means delete regardless of version. A null flag is
             // handled as an insert or update.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custLicDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custLicDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Writes only for a new pk or a strictly newer version. For example, stored 3 and

@@ -30,8 +30,8 @@ public class CustMainDptRunDataSyncServiceImpl implements DataSyncService<CustMa
     private ApplicationContext applicationContext;
 
     /**
-     * Handles a single customer record. A PostHandleEvent is published after every delete and
-     * every accepted save, and none when a stale version is skipped.
+     * Handles a single customer record. A PostHandleEvent is published after every delete of a
+     * stored row and every accepted save, and none when a stale version is skipped.
      */
     @Override
     public void handle(CustMainDataSyncInfo data) {
@@ -39,8 +39,10 @@ public class CustMainDptRunDataSyncServiceImpl implements DataSyncService<CustMa
         // A flag of -1 deletes without a version check. The event then carries the row read before
         // deletion.
         if(data.getRowOprModel() != null && data.getRowOprModel() == -1){
-            custMainDataSyncInfoRepository.delete(custInDb);
-            applicationContext.publishEvent(new PostHandleEvent<>(custInDb));
+            if (custInDb != null) {
+                custMainDataSyncInfoRepository.delete(custInDb);
+                applicationContext.publishEvent(new PostHandleEvent<>(custInDb));
+            }
         }
         else if(custInDb == null || data.getVersion() > custInDb.getVersion()){
             // The event carries the entity returned by saveAndFlush, not the incoming message

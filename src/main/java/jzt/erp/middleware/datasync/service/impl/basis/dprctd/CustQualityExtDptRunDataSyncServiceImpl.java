@@ -34,7 +34,9 @@ public class CustQualityExtDptRunDataSyncServiceImpl implements DataSyncService<
             // A flag of -1 requests deletion, ignoring version. Any other value, including null,
             // goes on to the upsert check.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custQualityExtDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custQualityExtDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Only a new pk or a strictly newer version is written. Repeats and older versions are

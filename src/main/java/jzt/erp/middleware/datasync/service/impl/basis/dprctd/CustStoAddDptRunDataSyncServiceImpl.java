@@ -34,7 +34,9 @@ public class CustStoAddDptRunDataSyncServiceImpl implements DataSyncService<List
             // -1 in the row operation flag means delete, without a version check. A null flag is
             // treated as an upsert.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                custStoAddDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    custStoAddDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Saves only when nothing is stored under the pk or the incoming version is strictly

@@ -34,7 +34,9 @@ public class LTwoCustEmpRelDptRunDataSyncServiceImpl implements DataSyncService<
             // A row operation flag of -1 marks a deletion and skips the version check. A null flag
             // is handled as an insert or update.
             if(item.getRowOprModel() != null && item.getRowOprModel() == -1){
-                lTwoCustEmpRelDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    lTwoCustEmpRelDataSyncInfoRepository.delete(dbliccust);
+                }
                 continue;
             }
             // Writes only for a new pk or a strictly newer version. For example, stored 7 and

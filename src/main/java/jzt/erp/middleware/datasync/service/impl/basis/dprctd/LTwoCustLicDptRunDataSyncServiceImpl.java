@@ -37,7 +37,9 @@ public class LTwoCustLicDptRunDataSyncServiceImpl implements DataSyncService<Lis
             // step2、根据操作码处理相应的逻辑
             if (item.getRowOprModel() != null && item.getRowOprModel() == -1) {
                 // 执行删除操作
-                lTwoCustLicDataSyncInfoRepository.delete(dbliccust);
+                if (dbliccust != null) {
+                    lTwoCustLicDataSyncInfoRepository.delete(dbliccust);
+                }
             }else if (dbliccust == null || dbliccust.getVersion() < item.getVersion()) {
                 // 执行数据更新或插入操作
                 lTwoCustLicDataSyncInfoRepository.saveAndFlush(item);

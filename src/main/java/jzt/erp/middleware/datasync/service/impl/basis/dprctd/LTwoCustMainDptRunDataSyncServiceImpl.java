@@ -37,7 +37,9 @@ public class LTwoCustMainDptRunDataSyncServiceImpl implements DataSyncService<LT
         // step2、根据操作码处理相应的逻辑
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
             // 执行删除操作
-            lTwoCustMainDataSyncInfoRepository.delete(dbltwocust);
+            if (dbltwocust != null) {
+                lTwoCustMainDataSyncInfoRepository.delete(dbltwocust);
+            }
         } else if (dbltwocust == null || dbltwocust.getVersion() < data.getVersion()) {
             // 执行数据更新或插入操作
             lTwoCustMainDataSyncInfoRepository.saveAndFlush(data);

@@ -37,7 +37,9 @@ public class ProdLicDptRunDataSyncServiceImpl implements DataSyncService<List<Pr
             // step2、根据操作码处理相应的逻辑
             if (item.getRowOprModel() != null && item.getRowOprModel() == -1) {
                 // 执行删除操作
-                prodLicDataSyncInfoRepository.delete(dbprodlic);
+                if (dbprodlic != null) {
+                    prodLicDataSyncInfoRepository.delete(dbprodlic);
+                }
             }else if (dbprodlic == null || dbprodlic.getVersion() < item.getVersion()) {
                 // 执行数据更新或插入操作
                 prodLicDataSyncInfoRepository.saveAndFlush(item);

@@ -36,7 +36,9 @@ public class ProdMainDptRunDataSyncServiceImpl implements DataSyncService<ProdMa
         // step2、根据操作码处理相应的逻辑
         if (data.getRowOprModel() != null && data.getRowOprModel() == -1) {
             // 执行删除操作
-            prodMainDataSyncInfoRepository.delete(dbprod);
+            if (dbprod != null) {
+                prodMainDataSyncInfoRepository.delete(dbprod);
+            }
         } else if (dbprod == null || dbprod.getVersion() < data.getVersion()) {
             // 执行数据更新或插入操作
             prodMainDataSyncInfoRepository.saveAndFlush(data);
