@@ -30,7 +30,7 @@ public class CdcJsonDeserializer implements Deserializer<CdcSyncParam> {
 
             CdcSyncParam result = null;
             try {
-                result=(CdcSyncParam)localReader.readValue(data);
+                result=localReader.readValue(data);
             } catch (IOException e) {
                 // Parse failures surface as Kafka's SerializationException, with the topic and the
                 // whole payload printed as decimal byte values.

@@ -68,7 +68,7 @@ public class CustEmpRelDataSyncInfo extends BasisDataSyncBaseInfo {
         final CustEmpRelDataSyncInfo other = (CustEmpRelDataSyncInfo) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$fk = this.getFk();
         final Object other$fk = other.getFk();

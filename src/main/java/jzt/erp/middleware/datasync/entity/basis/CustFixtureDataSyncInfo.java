@@ -122,7 +122,7 @@ public class CustFixtureDataSyncInfo extends BasisDataSyncBaseInfo {
 		final CustFixtureDataSyncInfo other = (CustFixtureDataSyncInfo) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to narrow equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$fk = this.getFk();
 		final Object other$fk = other.getFk();
