@@ -48,41 +48,33 @@ public class DataSyncCentreServiceImpl implements DataSyncCentreService {
     @ConsumerMethod
     @Transactional(rollbackFor = {Exception.class, RuntimeException.class, CustomException.class})
     public void consume(KafkaConsumerReport kafkaConsumerReport) {
+        ReceiveParam data = YvanUtil.jsonToObj(kafkaConsumerReport.getMessage(), ReceiveParam.class);
+        log.info("DataSyncCentreServiceImpl:consume:buildUniqueKey:" + data.getUniqueKey());
+        log.info("DataSyncCentreServiceImpl:consume:key:" + kafkaConsumerReport.getUniqueKey());
+        log.info("DataSyncCentreServiceImpl:consume:value:" + kafkaConsumerReport.getMessage());
         try {
-            ReceiveParam data = YvanUtil.jsonToObj(kafkaConsumerReport.getMessage(), ReceiveParam.class);
-            log.info("DataSyncCentreServiceImpl:consume:buildUniqueKey:" + data.getUniqueKey());
-            log.info("DataSyncCentreServiceImpl:consume:key:" + kafkaConsumerReport.getUniqueKey());
-            log.info("DataSyncCentreServiceImpl:consume:value:" + kafkaConsumerReport.getMessage());
-            try {
-                dataSyncServiceFactory.receiveData(data);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        } catch (Throwable t) {
-            throw t;
+            dataSyncServiceFactory.receiveData(data);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     @Override
     @Transactional(rollbackFor = {Exception.class, RuntimeException.class, CustomException.class})
     public void sendDataToKafka(ReceiveParam data) {
-        try {
-            String uniqueKey = data.getSubscribeName() + "-" + UUID.randomUUID().toString();
-            String dataKey = dataSyncServiceFactory.getDataKey(data, uniqueKey);
-            log.info("DataSyncCentreServiceImpl:sendDataToKafka:buildUniqueKey:" + uniqueKey);
-            log.info("DataSyncCentreServiceImpl:sendDataToKafka:key:" + dataKey);
-            data.setUniqueKey(uniqueKey);
-             KafkaProducerReportBuilder builder = KafkaProducerReport.createBuilder()
-                    .setScene(buildScene())
-                    .setProducerBean("dataSyncKafkaSkJvProducer")
-                    .setUniqueKey(uniqueKey)
-                    .setTopic("JZT-DataSync-" + dataSyncProperties.getEnv())
-                    .setKey(dataKey)
-                    .setTopicWithEnv(false)
-                    .setData(data) ;
-             kafkaProducerReportService.record(builder);
-        } catch (Throwable t) {
-            throw t;
-        }
+        String uniqueKey = data.getSubscribeName() + "-" + UUID.randomUUID().toString();
+        String dataKey = dataSyncServiceFactory.getDataKey(data, uniqueKey);
+        log.info("DataSyncCentreServiceImpl:sendDataToKafka:buildUniqueKey:" + uniqueKey);
+        log.info("DataSyncCentreServiceImpl:sendDataToKafka:key:" + dataKey);
+        data.setUniqueKey(uniqueKey);
+        KafkaProducerReportBuilder builder = KafkaProducerReport.createBuilder()
+                .setScene(buildScene())
+                .setProducerBean("dataSyncKafkaSkJvProducer")
+                .setUniqueKey(uniqueKey)
+                .setTopic("JZT-DataSync-" + dataSyncProperties.getEnv())
+                .setKey(dataKey)
+                .setTopicWithEnv(false)
+                .setData(data) ;
+        kafkaProducerReportService.record(builder);
     }
 }

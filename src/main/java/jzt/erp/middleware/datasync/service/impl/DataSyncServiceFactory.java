@@ -44,34 +44,30 @@ public class DataSyncServiceFactory implements ApplicationContextAware, Ordered 
 
     @Transactional(rollbackFor = {Exception.class, RuntimeException.class, CustomException.class})
     public void receiveData(ReceiveParam receiveParam) throws Exception {
-        try {
-            List<DataSyncService> dataSync = getDataSyncServices(receiveParam.getSubscribeFlag());
-            dataSync.forEach(f -> {
-                try {
-                    Class paramClass = f.getClass().getAnnotation(ReceiveImpl.class).Param();
-                    Method method = f.getClass().getMethod("handle", paramClass);
-                    String jsonStr = JSON.toJSONString(receiveParam.getData(), SerializerFeature.WriteMapNullValue);
-                    boolean isarray = receiveParam.getData().getClass().isArray() || receiveParam.getData() instanceof ArrayList;
-                    if (List.class.equals(paramClass)) {
-                        // 参数为List的处理类一次接收整个数组，元素类型取自handle方法的泛型参数
-                        Class itemClass = (Class) ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-                        method.invoke(f, JSONObject.parseArray(isarray ? jsonStr : "[" + jsonStr + "]", itemClass));
-                    } else if (isarray) {
-                        List paramData = JSONObject.parseArray(jsonStr, paramClass);
-                        for (Object itm : paramData) {
-                            method.invoke(f, itm);
-                        }
-                    } else {
-                        Object paramData = JSONObject.parseObject(jsonStr, paramClass);
-                        method.invoke(f, paramData);
+        List<DataSyncService> dataSync = getDataSyncServices(receiveParam.getSubscribeFlag());
+        dataSync.forEach(f -> {
+            try {
+                Class paramClass = f.getClass().getAnnotation(ReceiveImpl.class).Param();
+                Method method = f.getClass().getMethod("handle", paramClass);
+                String jsonStr = JSON.toJSONString(receiveParam.getData(), SerializerFeature.WriteMapNullValue);
+                boolean isarray = receiveParam.getData().getClass().isArray() || receiveParam.getData() instanceof ArrayList;
+                if (List.class.equals(paramClass)) {
+                    // 参数为List的处理类一次接收整个数组，元素类型取自handle方法的泛型参数
+                    Class itemClass = (Class) ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+                    method.invoke(f, JSONObject.parseArray(isarray ? jsonStr : "[" + jsonStr + "]", itemClass));
+                } else if (isarray) {
+                    List paramData = JSONObject.parseArray(jsonStr, paramClass);
+                    for (Object itm : paramData) {
+                        method.invoke(f, itm);
                     }
-                } catch (Exception ex) {
-                    throw new RuntimeException(ex);
+                } else {
+                    Object paramData = JSONObject.parseObject(jsonStr, paramClass);
+                    method.invoke(f, paramData);
                 }
-            });
-        } catch (Throwable t) {
-            throw t;
-        }
+            } catch (Exception ex) {
+                throw new RuntimeException(ex);
+            }
+        });
     }
 
     public String getDataKey(ReceiveParam receiveParam, String uniqueKey) {
